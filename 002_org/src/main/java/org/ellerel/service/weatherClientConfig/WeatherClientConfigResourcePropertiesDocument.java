@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder;
 
 /**
  * A document containing one weatherclientconfigresourceproperties element.
@@ -22,7 +22,7 @@ public interface WeatherClientConfigResourcePropertiesDocument extends XmlObject
      * bound to it.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("weatherclientconfigresourceproperties83dbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("weatherclientconfigresourceproperties2ef6doctype");
     
     /**
      * Gets the "weatherclientconfigresourceproperties" element
@@ -53,7 +53,7 @@ public interface WeatherClientConfigResourcePropertiesDocument extends XmlObject
          * getWeatherClientConfigResourceProperties or addNewWeatherClientConfigResourceProperties.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("weatherclientconfigresourceproperties7369elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("weatherclientconfigresourceproperties15a8elemtype");
         
         /**
          * Gets array of all "Topic" elements

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder;
 
 /**
  * A document containing one weatherDataRefreshInterval element.
@@ -21,7 +21,7 @@ public interface WeatherDataRefreshIntervalDocument extends XmlObject
      * separate from the same-named child of the resource properties element.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("weatherdatarefreshinterval980ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("weatherdatarefreshintervalcc84doctype");
     
     /**
      * Gets the "weatherDataRefreshInterval" element

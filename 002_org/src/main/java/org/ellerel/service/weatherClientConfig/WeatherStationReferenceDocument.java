@@ -1,6 +1,6 @@
 package org.ellerel.service.weatherClientConfig;
 
-import schema.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder;
 
 /**
  * A document containing one WeatherStationReference(@http://ellerel.org/service/weather-client-config) element.
@@ -16,7 +16,7 @@ public interface WeatherStationReferenceDocument extends org.apache.xmlbeans.Xml
      * ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("weatherstationreference35a4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("weatherstationreferencea00ddoctype");
     
     /**
      * Gets the "WeatherStationReference" element

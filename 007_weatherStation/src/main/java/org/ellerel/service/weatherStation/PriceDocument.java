@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schemaorg_apache_xmlbeans.system.s6E92E01B95FB2755323285C2F9660EA4.TypeSystemHolder;
 
 /**
- * A document type whose single root element is "price". Instances come only from Factory, which
+ * A document type whose single root element is "Price". Instances come only from Factory, which
  * asks the XMLBeans context type loader for an object of PriceDocument.type.
  */
 public interface PriceDocument extends XmlObject
@@ -123,25 +123,25 @@ public interface PriceDocument extends XmlObject
      * was compiled with, so it cannot be edited or paired with another holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("price12d2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("price713fdoctype");
     
     /**
-     * Gets the "price" element
+     * Gets the "Price" element
      */
     double getPrice();
     
     /**
-     * Gets (as xml) the "price" element
+     * Gets (as xml) the "Price" element
      */
     org.apache.xmlbeans.XmlDouble xgetPrice();
     
     /**
-     * Sets the "price" element
+     * Sets the "Price" element
      */
     void setPrice(double price);
     
     /**
-     * Sets (as xml) the "price" element
+     * Sets (as xml) the "Price" element
      */
     void xsetPrice(org.apache.xmlbeans.XmlDouble price);
 }

@@ -124,7 +124,7 @@ public interface RecalibrateDocument extends XmlObject
      * handle and the one on Recalibrate.type must both resolve in the same TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("recalibrated9bddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("recalibratea0f4doctype");
     
     /**
      * Gets the "recalibrate" element
@@ -170,7 +170,7 @@ public interface RecalibrateDocument extends XmlObject
          * up in the same compiled type system, and neither string may be edited by hand.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("recalibratea7fdelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("recalibrate0ab4elemtype");
         
     }
 }

@@ -129,7 +129,7 @@ public interface RecalibrateResponseDocument extends XmlObject
      * this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("recalibrateresponse999edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("recalibrateresponsee0f3doctype");
     
     /**
      * Gets the "recalibrateResponse" element
@@ -176,7 +176,7 @@ public interface RecalibrateResponseDocument extends XmlObject
          * type system as the document handle above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("recalibrateresponse87ffelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("recalibrateresponse2272elemtype");
         
     }
 }

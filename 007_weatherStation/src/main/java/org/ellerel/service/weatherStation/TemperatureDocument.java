@@ -124,7 +124,7 @@ public interface TemperatureDocument extends XmlObject
      * handle must match an entry in the TypeSystemHolder this file was compiled with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("temperature113ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("temperature7974doctype");
     
     /**
      * Gets the "temperature" element

@@ -13,7 +13,7 @@ public interface TemperatureMetricType extends org.apache.xmlbeans.XmlDouble {
      * or no schema type is found and every Factory method below has nothing to build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("temperaturemetrictypec5b7type");
+            TypeSystemHolder.typeSystem.resolveHandle("temperaturemetrictype4dbatype");
 
     /**
      * Returns the reset time as a Calendar. Call isSetResetAt first to tell a missing value from a

@@ -11,7 +11,7 @@ public interface VisibilityDocument extends org.apache.xmlbeans.XmlObject {
      * string breaks the lookup, and with it every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("visibility3e6ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("visibilitye644doctype");
 
     /**
      * Gets the "visibility" element

@@ -13,7 +13,7 @@ public interface VisibilityMetricType extends org.apache.xmlbeans.XmlDouble {
      * registered name, or the Factory methods below have no type to build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("visibilitymetrictypefcc7type");
+            TypeSystemHolder.typeSystem.resolveHandle("visibilitymetrictypef4aatype");
 
     /**
      * Gives a Calendar view of the reset time. Check isSetResetAt first, because the property may

@@ -1,4 +1,4 @@
-package schema.system.s96B9FB10CB180E314208EDAC9400990A;
+package schemaorg_apache_xmlbeans.system.s96B9FB10CB180E314208EDAC9400990A;
 
 public class TypeSystemHolder
 {
@@ -25,7 +25,7 @@ public class TypeSystemHolder
             // loader, so it must be reachable from that loader.
             Class sts = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
                                       ( typeSystemHolderClass == null 
-                                          ? ( typeSystemHolderClass = classForName("schema.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder") )
+                                          ? ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder") )
                                           : typeSystemHolderClass ).getClassLoader());
             // The implementation is built through its constructor that takes a Class, with this
             // holder class passed as the argument.
@@ -33,7 +33,7 @@ public class TypeSystemHolder
                                         ? (classClass = classForName("java.lang.Class"))
                                         : classClass)).newInstance(
                 typeSystemHolderClass == null
-                    ? (typeSystemHolderClass = classForName("schema.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder"))
+                    ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s96B9FB10CB180E314208EDAC9400990A.TypeSystemHolder"))
                     : typeSystemHolderClass);
         }
         catch (ClassNotFoundException e)
