@@ -26,7 +26,7 @@ public class DisplayAppConnection
    private static final QName weatherStationNameQname = new QName("http://ellerel.org/service/weather-station", "Name");
    private static final QName weatherStationTempQname = new QName("http://ellerel.org/service/weather-station", "Temperature");
    private static final QName weatherStationPricepQname = new QName("http://ellerel.org/service/weather-station", "Price");
-   private static final QName weatherStationStatusQname = new QName("http://docs.oasis-open.org/wsdm/2004/12/muws/wsdm-muws-part2.wsdl", "muws-p2-xs:OperationalStatus");
+   private static final QName weatherStationStatusQname = new QName("http://docs.oasis-open.org/wsdm/2004/12/muws/wsdm-muws-part2.xsd", "OperationalStatus");
 
    private EndpointReference m_eprConfig;
    private ResourceStub m_ResourceConfig;

@@ -266,7 +266,7 @@ public class WcDisplayApp extends javax.swing.JFrame
        }
        if (m_connection.getStationName() != null)
        {
-           temperatureJPanel1.setName(m_connection.getStationName());
+           temperatureJPanel1.setStation(m_connection.getStationName());
        }
        // -1 is the no-value marker from getTemperature.
        if (m_connection.getTemperature() > -1)
