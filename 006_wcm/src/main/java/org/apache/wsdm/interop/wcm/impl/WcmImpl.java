@@ -7,7 +7,8 @@ import org.apache.wsdm.interop.wcm.IWs;
 import org.apache.wsdm.interop.wcm.impl.ui.WcJFrame;
 
 /**
- * All the IWcm setters forward to app, which is only ever assigned in buildUI.
+ * All the IWcm setters forward to app, which is only ever assigned in buildUI. Headless, there is
+ * no app, and the setters do only what needs no window.
  */
 public class WcmImpl implements IWcm {
 
@@ -45,25 +46,34 @@ public class WcmImpl implements IWcm {
     }
 
     public void setCurrentTempurature(int temp) {
-        // Forwarded to the UI before printing, so if the call throws, nothing is printed.
-        app.setCurrentTempurature(temp);
+        if (showUi) {
+            app.setCurrentTempurature(temp);
+        }
         System.out.println("The temp is " + temp);
     }
 
     public void setCurrentCost(double cost) {
-        app.setCurrentCost(cost);
+        if (showUi) {
+            app.setCurrentCost(cost);
+        }
     }
 
     public void setCurrentBackup(String backupName) {
-        app.setCurrentBackup(backupName);
+        if (showUi) {
+            app.setCurrentBackup(backupName);
+        }
     }
 
     public void setCurrentMessage(String request, String response) {
-        app.setCurrentMessage(request, response);
+        if (showUi) {
+            app.setCurrentMessage(request, response);
+        }
     }
 
     public void setServiceModel(IWs[] model) {
-        app.setServiceModel(model);
+        if (showUi) {
+            app.setServiceModel(model);
+        }
 
     }
 }

@@ -3,7 +3,9 @@ package org.apache.wsdm.interop.wcm.impl.ui;
 import java.awt.BorderLayout;
 
 import javax.swing.JSplitPane;
+import javax.swing.SwingUtilities;
 
+import org.apache.ws.muws.interop.client.WcmMessage;
 import org.apache.wsdm.interop.wcm.IWcm;
 import org.apache.wsdm.interop.wcm.IWs;
 
@@ -18,6 +20,9 @@ public class WcJFrame
 
 	private JSplitPane jSplitPaneHorizontal;
 	private JSplitPane jSplitPaneVertical;
+	private MessagesJPanel messagesJPanel = new MessagesJPanel();
+	private StatusJPanel statusJPanel = new StatusJPanel();
+	private TemperatureJPanel temperatureJPanel = new TemperatureJPanel();
 
 	/**
 	* Auto-generated main method to display this JFrame
@@ -33,9 +38,9 @@ public class WcJFrame
 		super();
 		initGUI();
 		// This must follow initGUI, which creates both split panes.
-		jSplitPaneHorizontal.setRightComponent( new MessagesJPanel() );
-		jSplitPaneVertical.setLeftComponent( new StatusJPanel() );
-		jSplitPaneVertical.setRightComponent( new TemperatureJPanel() );
+		jSplitPaneHorizontal.setRightComponent( messagesJPanel );
+		jSplitPaneVertical.setLeftComponent( statusJPanel );
+		jSplitPaneVertical.setRightComponent( temperatureJPanel );
 	}
 
 	private void initGUI()
@@ -63,24 +68,31 @@ public class WcJFrame
 		}
 	}
 
-	public void setCurrentTempurature( int temp )
+	// The panels change Swing components, so each call is queued onto the event thread;
+	// MessagesJPanel.setMessage queues itself.
+	public void setCurrentTempurature( final int temp )
 	{
+		SwingUtilities.invokeLater( () -> temperatureJPanel.addMeasurement( temp ) );
 	}
 
-	public void setCurrentCost( double cost )
+	public void setCurrentCost( final double cost )
 	{
+		SwingUtilities.invokeLater( () -> temperatureJPanel.setCost( String.valueOf( cost ) ) );
 	}
 
-	public void setCurrentBackup( String backupName )
+	public void setCurrentBackup( final String backupName )
 	{
+		SwingUtilities.invokeLater( () -> statusJPanel.setCurrentWc( backupName ) );
 	}
 
 	public void setCurrentMessage( String request, String response )
 	{
+		messagesJPanel.setMessage( new WcmMessage( request, response ) );
 	}
 
-	public void setServiceModel( IWs[] services )
+	public void setServiceModel( final IWs[] services )
 	{
+		SwingUtilities.invokeLater( () -> statusJPanel.setModel( services ) );
 	}
 
 }
