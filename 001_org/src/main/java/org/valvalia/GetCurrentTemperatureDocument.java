@@ -33,7 +33,7 @@ public interface GetCurrentTemperatureDocument
      * on.
      */
     public static final SchemaType type = ( SchemaType )
-        TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperature185bdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperaturef9b7doctype" );
 
     GetCurrentTemperatureDocument.GetCurrentTemperature getGetCurrentTemperature();
 
@@ -53,7 +53,7 @@ public interface GetCurrentTemperatureDocument
          * nested Factory builds instances of this type.
          */
         public static final SchemaType type = ( SchemaType )
-            TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperature4358elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperature2e5aelemtype" );
 
         /**
          * Returns altitude as a Java double. Use xgetAltitude when the schema-typed value is

@@ -32,7 +32,7 @@ public interface GetCurrentTemperatureResponseDocument
      * A wrong handle here breaks every Factory method, since they all pass this type.
      */
     public static final SchemaType type = ( SchemaType )
-        TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperatureresponsede3cdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperatureresponseeff6doctype" );
 
     GetCurrentTemperatureResponseDocument.GetCurrentTemperatureResponse getGetCurrentTemperatureResponse();
 
@@ -53,7 +53,7 @@ public interface GetCurrentTemperatureResponseDocument
          * nested Factory builds instances of this type only.
          */
         public static final SchemaType type = ( SchemaType )
-            TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperatureresponse6d1aelemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "getcurrenttemperatureresponse3cd8elemtype" );
 
         /**
          * The temperature result as a Java double. xgetGetCurrentTemperatureResult returns the
