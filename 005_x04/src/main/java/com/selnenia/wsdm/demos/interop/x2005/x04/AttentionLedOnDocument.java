@@ -12,7 +12,7 @@ public interface AttentionLedOnDocument extends org.apache.xmlbeans.XmlObject
    * Every factory method hands this type to the loader. The handle must therefore match a type in
    * the holder's type system. It is resolved once, when the interface is first initialized.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attentionledon0e79doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attentionledond465doctype");
   
   /**
    * Gets the "AttentionLedOn" element

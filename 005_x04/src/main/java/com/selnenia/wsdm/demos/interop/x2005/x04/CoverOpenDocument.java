@@ -12,7 +12,7 @@ public interface CoverOpenDocument extends org.apache.xmlbeans.XmlObject
    * All factory methods below pass this type to the loader. The handle has to name a type in the
    * holder's type system, and it is resolved when the interface is first initialized.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("coveropenc416doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("coveropen7382doctype");
   
   /**
    * Gets the "CoverOpen" element

@@ -13,7 +13,7 @@ public interface CpuUsageDocument extends org.apache.xmlbeans.XmlObject
    * holder's type system. The CpuUsage element is typed as a plain XmlObject, so callers read and
    * build its content themselves.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cpuusage8b8cdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cpuusage8ff8doctype");
   
   /**
    * Gets the "CpuUsage" element

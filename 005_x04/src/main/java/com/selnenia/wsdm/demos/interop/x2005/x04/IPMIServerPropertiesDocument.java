@@ -25,7 +25,7 @@ public interface IPMIServerPropertiesDocument extends XmlObject {
 	 * interface field it is implicitly final and cannot be reassigned.
 	 */
 	public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("ipmiserverpropertiesde0cdoctype");
+			.resolveHandle("ipmiserverpropertiesa278doctype");
 
 	/**
 	 * Gets the "IPMIServerProperties" element
@@ -53,7 +53,7 @@ public interface IPMIServerPropertiesDocument extends XmlObject {
 		 * nested Factory builds bare content objects of this type, never whole documents.
 		 */
 		public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("ipmiserverproperties9561elemtype");
+				.resolveHandle("ipmiserverpropertiesa74delemtype");
 
 		/**
 		 * Gets the "ResourceId" element

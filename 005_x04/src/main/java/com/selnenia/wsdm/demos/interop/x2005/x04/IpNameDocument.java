@@ -22,7 +22,7 @@ public interface IpNameDocument extends XmlObject {
 	 * Factory methods depend on this handle naming the IpName document type there.
 	 */
 	public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("ipname4433doctype");
+			.resolveHandle("ipname9d1fdoctype");
 
 	/**
 	 * Gets the "IpName" element

@@ -22,7 +22,7 @@ public interface ModelNameDocument extends XmlObject {
 	 * Factory method depends on this handle naming the ModelName document type there.
 	 */
 	public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("modelname3f83doctype");
+			.resolveHandle("modelname706fdoctype");
 
 	/**
 	 * Gets the "ModelName" element

@@ -16,7 +16,7 @@ public interface ResetDocument extends XmlObject
        * Every factory method below passes this type, so they all depend on the lookup succeeding.
        */
       public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reset3528doctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reset0b94doctype");
 
       /** Gets the "Reset" element */
       Reset getReset();
@@ -38,7 +38,7 @@ public interface ResetDocument extends XmlObject
            * interchangeable.
            */
           public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reset09adelemtype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reset1599elemtype");
 
           /**
            * This factory only creates empty Reset elements and has no parse methods. Incoming XML

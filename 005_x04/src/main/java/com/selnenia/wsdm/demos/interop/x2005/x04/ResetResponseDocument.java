@@ -16,7 +16,7 @@ public interface ResetResponseDocument extends XmlObject
        * breaks all of them.
        */
       public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resetresponse2027doctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resetresponse5f13doctype");
 
       /** Gets the "ResetResponse" element */
       ResetResponse getResetResponse();
@@ -38,7 +38,7 @@ public interface ResetResponseDocument extends XmlObject
            * type.
            */
           public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resetresponse1dabelemtype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resetresponsefa97elemtype");
 
           /**
            * Offers only empty-element creation. To read an incoming response, parse it with the

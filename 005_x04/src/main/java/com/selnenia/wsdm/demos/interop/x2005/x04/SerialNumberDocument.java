@@ -16,7 +16,7 @@ public interface SerialNumberDocument extends XmlObject
        * into the type system holder and must remain exactly as recorded.
        */
       public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serialnumberdc08doctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("serialnumber4274doctype");
 
       /** Gets the value of the "SerialNumber" element */
       String getSerialNumber();

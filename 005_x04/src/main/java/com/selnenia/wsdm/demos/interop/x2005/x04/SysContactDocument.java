@@ -13,7 +13,7 @@ public interface SysContactDocument extends XmlObject {
      * handle is an opaque key that must match the holder exactly. The element holds text only,
      * hence the String and XmlString accessors and no nested element type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("syscontactfdf2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("syscontact5f5edoctype");
 
     /** Gets the value of the "SysContact" element */
     String getSysContact();
