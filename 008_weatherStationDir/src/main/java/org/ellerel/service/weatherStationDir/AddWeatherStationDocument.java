@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.xmlsoap.schemas.ws.x2004.x08.addressing.EndpointReferenceType;
 
-import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
 
 /**
  * An XML document.
@@ -18,7 +18,7 @@ import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
  * AddWeatherStationDocument.Factory.parse() to create instances of this class.
  */
 public interface AddWeatherStationDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstation9ceadoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstationce27doctype");
 
     /**
      * Gets the "addWeatherStation" element
@@ -41,7 +41,7 @@ public interface AddWeatherStationDocument extends XmlObject {
      * This is a complex type.
      */
     public interface AddWeatherStation extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstationce57elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstation3b1aelemtype");
 
         /**
          * Gets the "EndpointReference" element

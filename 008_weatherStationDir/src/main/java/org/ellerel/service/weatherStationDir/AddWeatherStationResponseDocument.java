@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
 
 /**
  * An XML document.
@@ -17,7 +17,7 @@ import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
  * AddWeatherStationResponseDocument.Factory.parse() to create instances of this class.
  */
 public interface AddWeatherStationResponseDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstationresponsec74bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstationresponse53a6doctype");
 
     /**
      * Gets the "addWeatherStationResponse" element
@@ -40,7 +40,7 @@ public interface AddWeatherStationResponseDocument extends XmlObject {
      * This is an empty element.
      */
     public interface AddWeatherStationResponse extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstationresponse2999elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addweatherstationresponse6f98elemtype");
 
         /**
          * A factory class with static methods for creating instances

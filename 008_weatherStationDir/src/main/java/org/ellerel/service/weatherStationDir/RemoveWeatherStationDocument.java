@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
 
 /**
  * An XML document.
@@ -17,7 +17,7 @@ import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
  * RemoveWeatherStationDocument.Factory.parse() to create instances of this class.
  */
 public interface RemoveWeatherStationDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("removeweatherstation231fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("removeweatherstation2d52doctype");
 
     /**
      * Gets the "removeWeatherStation" element
@@ -40,7 +40,7 @@ public interface RemoveWeatherStationDocument extends XmlObject {
      * This is a complex type.
      */
     public interface RemoveWeatherStation extends XmlObject {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("removeweatherstationae1felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("removeweatherstation4252elemtype");
 
         /**
          * Gets the "resourceId" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
 
 /**
  * Document-level wrapper whose single child is the RemoveWeatherStationResponse element. Parsing
@@ -18,7 +18,7 @@ public interface RemoveWeatherStationResponseDocument extends XmlObject
      * Factory method below passes this type to the loader, so all of them depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("removeweatherstationresponse4880doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("removeweatherstationresponse57d1doctype");
     
     /**
      * Gets the "RemoveWeatherStationResponse" element
@@ -45,7 +45,7 @@ public interface RemoveWeatherStationResponseDocument extends XmlObject
          * made from it carries no enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("removeweatherstationresponse30ffelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("removeweatherstationresponsee372elemtype");
         
         /**
          * A factory class with static methods for creating instances

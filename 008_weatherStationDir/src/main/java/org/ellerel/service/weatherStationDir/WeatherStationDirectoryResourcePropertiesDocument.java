@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s843A9C53858F08D60198F5768689A417.TypeSystemHolder;
 
 /**
  * Document wrapper holding one WeatherStationDirectoryResourceProperties element. All parse entry
@@ -18,7 +18,7 @@ public interface WeatherStationDirectoryResourcePropertiesDocument extends XmlOb
      * document Factory method below passes this type to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("weatherstationdirectoryresourceproperties96b7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("weatherstationdirectoryresourcepropertiese6badoctype");
     
     /**
      * Gets the "WeatherStationDirectoryResourceProperties" element
@@ -52,7 +52,7 @@ public interface WeatherStationDirectoryResourcePropertiesDocument extends XmlOb
          * signal an absent element; xgetFixedTopicSet returns an object instead.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("weatherstationdirectoryresourceproperties5871elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("weatherstationdirectoryresourceproperties05c0elemtype");
         
         /**
          * Gets array of all "Topic" elements
