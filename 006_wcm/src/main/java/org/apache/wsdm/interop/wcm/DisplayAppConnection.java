@@ -152,8 +152,8 @@ public class DisplayAppConnection
    }
 
    /**
-    * -1 means no value. Rounding is half-up, so "21.5" gives 22 and "-0.4" gives 0. Text that is
-    * not a number throws NumberFormatException.
+    * Integer.MIN_VALUE means no value, so a reading below zero still counts. Rounding is half-up,
+    * so "21.5" gives 22 and "-0.4" gives 0. Text that is not a number throws NumberFormatException.
     */
    public int getTemperature() throws FaultException
    {
@@ -164,7 +164,7 @@ public class DisplayAppConnection
         String value=x.newCursor().getTextValue();
         return new Long( Math.round(new Double(value).doubleValue())).intValue();
        }
-       return -1;
+       return Integer.MIN_VALUE;
    }
 
    public String getPrice() throws FaultException

@@ -268,8 +268,8 @@ public class WcDisplayApp extends javax.swing.JFrame
        {
            temperatureJPanel1.setStation(m_connection.getStationName());
        }
-       // -1 is the no-value marker from getTemperature.
-       if (m_connection.getTemperature() > -1)
+       // Integer.MIN_VALUE is the no-value marker from getTemperature.
+       if (m_connection.getTemperature() != Integer.MIN_VALUE)
        {
            temperatureJPanel1.addMeasurement(m_connection.getTemperature());
        }

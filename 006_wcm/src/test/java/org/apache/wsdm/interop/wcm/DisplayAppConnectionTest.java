@@ -1,11 +1,14 @@
 package org.apache.wsdm.interop.wcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import javax.swing.JTextField;
 
 import org.apache.ws.muws.interop.client.FaultException;
 import org.junit.After;
@@ -72,6 +75,26 @@ public class DisplayAppConnectionTest
 
       writeStation("60.4");
       assertEquals(60, connection.getTemperature());
+   }
+
+   @Test
+   public void theDisplayShowsATemperatureBelowZero() throws Exception
+   {
+      writeStation("-3");
+      WcDisplayApp app = new WcDisplayApp();
+      WcmFactoryTest.find(app.getContentPane(), JTextField.class).get(0).setText(services + "WeatherClientConfig");
+      WcmFactoryTest.find(app.getContentPane(), JTextField.class).get(1).setText("config-1");
+      app.setConnectionState(true);
+      try
+      {
+         app.updateDisplay();
+         assertTrue(WcmFactoryTest.hasLabel(app.getContentPane(), "-3° F"));
+      }
+      finally
+      {
+         app.setConnectionState(false);
+         app.dispose();
+      }
    }
 
    @Test(expected = FaultException.class)

@@ -3,6 +3,7 @@ package org.apache.wsdm.interop.wcm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -17,16 +18,18 @@ import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
 import org.apache.ws.muws.interop.client.WcmMessage;
+import org.apache.wsdm.interop.wcm.impl.ui.StatusJPanel;
 import org.apache.wsdm.interop.wcm.impl.ui.WcJFrame;
 import org.jgraph.JGraph;
 import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultPort;
+import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphModel;
 import org.junit.Test;
 
 public class WcmFactoryTest
 {
-   private static <T> List<T> find(Container container, Class<T> type)
+   static <T> List<T> find(Container container, Class<T> type)
    {
       List<T> found = new ArrayList<T>();
       for (Component child : container.getComponents())
@@ -43,7 +46,7 @@ public class WcmFactoryTest
       return found;
    }
 
-   private static boolean hasLabel(Container container, String text)
+   static boolean hasLabel(Container container, String text)
    {
       for (JLabel label : find(container, JLabel.class))
       {
@@ -99,6 +102,19 @@ public class WcmFactoryTest
       assertEquals(1, list.getModel().getSize());
       assertEquals("the response", ((WcmMessage) list.getModel().getElementAt(0)).getResponse());
       frame.dispose();
+   }
+
+   @Test
+   public void aNewColorReachesTheDrawnCell() throws Exception
+   {
+      StatusJPanel panel = new StatusJPanel();
+      panel.setModel(new IWs[] {WcmFactory.createWC(0, "Wc", null), WcmFactory.createWS(0, "First", null)});
+      panel.setColor("First", Color.RED);
+
+      JGraph graph = find(panel, JGraph.class).get(0);
+      Object first = graph.getModel().getRootAt(1);
+      assertEquals("First", first.toString());
+      assertEquals(Color.RED, GraphConstants.getGradientColor(graph.getGraphLayoutCache().getMapping(first, false).getAllAttributes()));
    }
 
    @Test

@@ -39,8 +39,8 @@ public class WcImpl extends WsImpl implements IWc {
     public String toString() {
 
         // getActive() must be non-null here or toString throws NullPointerException; the part
-        // after "Temp:" is the active WS's own toString.
+        // after "Temp:" is the active WS's temperature.
         return new StringBuffer("WC: ").append(getName()).append(" Using: ").append(getActive().getName()).append(" Temp:").append(
-                getActive()).toString();
+                getActive().getTemperature()).toString();
     }
 }

@@ -268,13 +268,14 @@ public class StatusJPanel extends javax.swing.JPanel {
         DefaultGraphCell wsCell = findNode(name);
 
         if (wsCell != null) {
-            AttributeMap attribs = wsCell.getAttributes();
+            AttributeMap attribs = new AttributeMap();
 
             // "gradientColor" is the key that GraphConstants.setGradientColor writes, so this
             // replaces the fill chosen in createVertex. An unknown name changes nothing.
             attribs.put("gradientColor", color);
 
-            wsCell.setAttributes(attribs);
+            // Editing through the layout cache updates the model and refreshes the cell's view.
+            jGraphMain.getGraphLayoutCache().editCell(wsCell, attribs);
         }
     }
 }
