@@ -7,6 +7,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import javax.swing.JTextField;
 
@@ -82,8 +83,9 @@ public class DisplayAppConnectionTest
    {
       writeStation("-3");
       WcDisplayApp app = new WcDisplayApp();
-      WcmFactoryTest.find(app.getContentPane(), JTextField.class).get(0).setText(services + "WeatherClientConfig");
-      WcmFactoryTest.find(app.getContentPane(), JTextField.class).get(1).setText("config-1");
+      List<JTextField> fields = WcmFactoryTest.find(app.getContentPane(), JTextField.class);
+      fields.get(0).setText(services + "WeatherClientConfig");
+      fields.get(1).setText("config-1");
       app.setConnectionState(true);
       try
       {
