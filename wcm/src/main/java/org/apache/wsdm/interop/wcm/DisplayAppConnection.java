@@ -25,7 +25,7 @@ public class DisplayAppConnection
    private static final QName weatherStationRefreshIntervalQname = new QName("http://ellerel.org/service/weather-client-config", "WeatherDataRefreshInterval");
    private static final QName weatherStationNameQname = new QName("http://ellerel.org/service/weather-station", "Name");
    private static final QName weatherStationTempQname = new QName("http://ellerel.org/service/weather-station", "Temperature");
-   private static final QName weatherStationPricepQname = new QName("http://ellerel.org/service/weather-station", "Price");
+   private static final QName weatherStationPriceQname = new QName("http://ellerel.org/service/weather-station", "Price");
    private static final QName weatherStationStatusQname = new QName("http://docs.oasis-open.org/wsdm/2004/12/muws/wsdm-muws-part2.xsd", "OperationalStatus");
 
    private EndpointReference m_eprConfig;
@@ -41,9 +41,9 @@ public class DisplayAppConnection
    private String stationName;
 
 
-   public DisplayAppConnection(Observer obs, String URL, String Rid) throws XmlException
+   public DisplayAppConnection(Observer obs, String url, String rid) throws XmlException
    {
-      m_eprConfig = getEpr(URL, Rid);
+      m_eprConfig = getEpr(url, rid);
       m_ResourceConfig = new ResourceStub(m_eprConfig);
       m_ResourceConfig.addObserver(obs);
       m_messageObserver = obs;
@@ -63,16 +63,16 @@ public class DisplayAppConnection
    /**
     * The resource id travels as a ResourceIdentifier reference property in the config namespace.
     */
-   private EndpointReference getEpr(String URL, String Rid) throws XmlException
+   private EndpointReference getEpr(String url, String rid) throws XmlException
    {
 
-      XmlBeansEndpointReference x = new XmlBeansEndpointReference(URL,"http://schemas.xmlsoap.org/ws/2004/08/addressing");
-      x.setReferenceProperties(new XmlObject[]
+      XmlBeansEndpointReference epr = new XmlBeansEndpointReference(url,"http://schemas.xmlsoap.org/ws/2004/08/addressing");
+      epr.setReferenceProperties(new XmlObject[]
          {
-             Factory.parse(new StringBuffer("<svr:ResourceIdentifier xmlns:svr=\"http://ellerel.org/service/weather-client-config\">").append(escapeXml(Rid)).append("</svr:ResourceIdentifier>").toString())
+             Factory.parse(new StringBuffer("<svr:ResourceIdentifier xmlns:svr=\"http://ellerel.org/service/weather-client-config\">").append(escapeXml(rid)).append("</svr:ResourceIdentifier>").toString())
          });
 
-      return x;
+      return epr;
    }
 
    // escapes markup characters so the id is taken as element text only
@@ -113,13 +113,13 @@ public class DisplayAppConnection
     */
    public void updateWsEpr() throws FaultException
    {
-       XmlObject[] refreshDocArry = m_ResourceConfig.getResourceProperty(weatherStationReferenceQname);
-       EndpointReferenceTypeImpl refreshDoc = ((EndpointReferenceTypeImpl)(refreshDocArry[0]));
+       XmlObject[] referenceDocArry = m_ResourceConfig.getResourceProperty(weatherStationReferenceQname);
+       EndpointReferenceTypeImpl referenceDoc = ((EndpointReferenceTypeImpl)(referenceDocArry[0]));
        if (m_ws != null)
        {
            m_ws.deleteObserver(m_messageObserver);
        }
-       m_ws = new ResourceStub(new XmlBeansEndpointReference(refreshDoc));
+       m_ws = new ResourceStub(new XmlBeansEndpointReference(referenceDoc));
        m_ws.addObserver(m_messageObserver);
    }
 
@@ -169,7 +169,7 @@ public class DisplayAppConnection
 
    public String getPrice() throws FaultException
    {
-       XmlObject[] priceArry = m_ws.getResourceProperty(weatherStationPricepQname);
+       XmlObject[] priceArry = m_ws.getResourceProperty(weatherStationPriceQname);
        if (priceArry.length>0)
        {
         XmlObject x = priceArry[0];

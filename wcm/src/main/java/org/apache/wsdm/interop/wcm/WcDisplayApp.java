@@ -30,7 +30,7 @@ public class WcDisplayApp extends javax.swing.JFrame
    private JPanel jPanelLocation;
    private JTextField jTextFieldRid;    
    private JSplitPane jSplitPaneGraphMessage;
-   private TemperatureJPanel temperatureJPanel1;
+   private TemperatureJPanel temperatureJPanel;
    private MessagesJPanel messagesJPanel;
    private JToggleButton jToggleButtonGo;
    private JLabel jLabelRid;
@@ -70,13 +70,13 @@ public class WcDisplayApp extends javax.swing.JFrame
             javax.swing.JFrame.DISPOSE_ON_CLOSE);
          {
             jPanelLocation = new JPanel();
-            FlowLayout jPanel1Layout = new FlowLayout();
-            jPanelLocation.setLayout(jPanel1Layout);
+            FlowLayout jPanelLocationLayout = new FlowLayout();
+            jPanelLocation.setLayout(jPanelLocationLayout);
             jPanelLocation.setBackground(new java.awt.Color(239,239,239));
-            jPanel1Layout.setAlignment(FlowLayout.LEFT);
+            jPanelLocationLayout.setAlignment(FlowLayout.LEFT);
             getContentPane().add(jPanelLocation, BorderLayout.NORTH);
             {
-                jPanel1Layout.setAlignment(FlowLayout.LEFT);
+                jPanelLocationLayout.setAlignment(FlowLayout.LEFT);
                 {
                     jLabelLocation = new JLabel();
                     jPanelLocation.add(jLabelLocation);
@@ -130,9 +130,9 @@ public class WcDisplayApp extends javax.swing.JFrame
                 jSplitPaneGraphMessage.setPreferredSize(
                    new java.awt.Dimension(684,590));
                 {
-                    temperatureJPanel1 = new TemperatureJPanel();
+                    temperatureJPanel = new TemperatureJPanel();
                     // In a vertical split, LEFT is the top pane and RIGHT is the bottom one.
-                    jSplitPaneGraphMessage.add(temperatureJPanel1, JSplitPane.LEFT);
+                    jSplitPaneGraphMessage.add(temperatureJPanel, JSplitPane.LEFT);
                 }
                 {
                     messagesJPanel = new MessagesJPanel();
@@ -154,9 +154,9 @@ public class WcDisplayApp extends javax.swing.JFrame
     * connect returns without a timer, and the queued doClick later deselects the toggle, so this
     * method runs again with false.
     */
-   public void setConnectionState(boolean b)
+   public void setConnectionState(boolean connect)
    {
-      if (b) 
+      if (connect) 
         {
           // The UI updates are queued and run after the current handler returns.
           SwingUtilities.invokeLater(new Runnable () 
@@ -258,20 +258,20 @@ public class WcDisplayApp extends javax.swing.JFrame
        m_connection.updateWsEpr();
        if (m_connection.getStatus() != null)
        {
-           temperatureJPanel1.setStatus(m_connection.getStatus());
+           temperatureJPanel.setStatus(m_connection.getStatus());
        }
        if (m_connection.getPrice() != null)
        {
-           temperatureJPanel1.setCost(m_connection.getPrice());
+           temperatureJPanel.setCost(m_connection.getPrice());
        }
        if (m_connection.getStationName() != null)
        {
-           temperatureJPanel1.setStation(m_connection.getStationName());
+           temperatureJPanel.setStation(m_connection.getStationName());
        }
        // Integer.MIN_VALUE is the no-value marker from getTemperature.
        if (m_connection.getTemperature() != Integer.MIN_VALUE)
        {
-           temperatureJPanel1.addMeasurement(m_connection.getTemperature());
+           temperatureJPanel.addMeasurement(m_connection.getTemperature());
        }
    }
 }

@@ -124,14 +124,14 @@ public class MessagesJPanel extends javax.swing.JPanel implements Observer {
                 }
                 {
                     jPanelMessageBody = new JPanel();
-                    GridBagLayout jPanel1Layout = new GridBagLayout();
+                    GridBagLayout jPanelMessageBodyLayout = new GridBagLayout();
                     jPanelMessageBody.setPreferredSize(new java.awt.Dimension(400, 284));
                     this.add(jPanelMessageBody, BorderLayout.CENTER);
-                    jPanelMessageBody.setLayout(jPanel1Layout);
+                    jPanelMessageBody.setLayout(jPanelMessageBodyLayout);
                     {
                         jPanelTimePanel = new JPanel();
-                        BorderLayout jPanel1Layout1 = new BorderLayout();
-                        jPanelTimePanel.setLayout(jPanel1Layout1);
+                        BorderLayout jPanelTimePanelLayout = new BorderLayout();
+                        jPanelTimePanel.setLayout(jPanelTimePanelLayout);
                         // Column 0 with weightx 0 keeps the time column from taking spare width;
                         // weighty 1 makes it fill the height.
                         jPanelMessageBody.add(

@@ -49,11 +49,11 @@ public class StatusJPanel extends javax.swing.JPanel {
         initGUI();
         // Sets the view factory before any cells are inserted, so every inserted cell gets a view
         // from CustomCellViewFactory.
-        changeRengerView();
+        changeRenderView();
         emptyGraph();
     }
 
-    private void changeRengerView() {
+    private void changeRenderView() {
         jGraphMain.getGraphLayoutCache().setFactory(new CustomCellViewFactory());
     }
 

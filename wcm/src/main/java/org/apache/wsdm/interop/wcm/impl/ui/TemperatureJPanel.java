@@ -44,7 +44,7 @@ private JPanel jPanelChartContainer;
 private JPanel jPanelThermometer;
 private JLabel jLabelOneTwenty;
 private JLabel jLabelStatusValue;
-private JLabel jLabelFifty;
+private JLabel jLabelSixty;
 private JLabel jLabelZero;
 private JLabel jLabelStatus;
 private JLabel jLabelCostValue;
@@ -194,10 +194,10 @@ private void initGUI()
 				jLabelOneTwenty.setBounds( 59, 53, 22, 15 );
 			}
 			{
-				jLabelFifty = new JLabel();
-				jPanelThermometer.add( jLabelFifty, new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0) );
-				jLabelFifty.setText( " 60" );
-				jLabelFifty.setBounds( 59, 157, 21, 17 );
+				jLabelSixty = new JLabel();
+				jPanelThermometer.add( jLabelSixty, new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0) );
+				jLabelSixty.setText( " 60" );
+				jLabelSixty.setBounds( 59, 157, 21, 17 );
 			}
 			{
 				jLabelZero = new JLabel();

@@ -11,7 +11,7 @@ public class WcView extends VertexView
         /**
          * One static renderer is shared by every WcView, so each paint reuses the same object.
          */
-        static WsRenderer renderer = new WsRenderer();
+        static WcRenderer renderer = new WcRenderer();
 
         public WcView()
 		{
@@ -28,10 +28,7 @@ public class WcView extends VertexView
             return renderer;
         }
 
-        /**
-         * This nested class shares its name with the one in WsView, but they are separate classes.
-         */
-        static class WsRenderer extends VertexRenderer 
+        static class WcRenderer extends VertexRenderer 
         {
 
             public void paint(Graphics g) {
