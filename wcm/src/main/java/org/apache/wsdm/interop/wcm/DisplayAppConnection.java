@@ -56,7 +56,7 @@ public class DisplayAppConnection
    int getDelay() throws XmlException, FaultException
    {
       XmlObject[] refreshDocArry = m_ResourceConfig.getResourceProperty(weatherStationRefreshIntervalQname);
-      XmlIntImpl refreshDoc = (XmlIntImpl)(refreshDocArry[0]);
+      XmlIntImpl refreshDoc = (XmlIntImpl) refreshDocArry[0];
       return 1000*refreshDoc.getIntValue();
    }
 
@@ -114,7 +114,7 @@ public class DisplayAppConnection
    public void updateWsEpr() throws FaultException
    {
        XmlObject[] referenceDocArry = m_ResourceConfig.getResourceProperty(weatherStationReferenceQname);
-       EndpointReferenceTypeImpl referenceDoc = ((EndpointReferenceTypeImpl)(referenceDocArry[0]));
+       EndpointReferenceTypeImpl referenceDoc = (EndpointReferenceTypeImpl) referenceDocArry[0];
        if (m_ws != null)
        {
            m_ws.deleteObserver(m_messageObserver);
@@ -132,9 +132,7 @@ public class DisplayAppConnection
        XmlObject[] nameArry = m_ws.getResourceProperty(weatherStationNameQname);
        if (nameArry.length>0)
        {
-        XmlObject x = nameArry[0];
-        String value=x.newCursor().getTextValue();
-        return value;
+        return nameArry[0].newCursor().getTextValue();
        }
        return null;
    }
@@ -144,9 +142,7 @@ public class DisplayAppConnection
        XmlObject[] statArry = m_ws.getResourceProperty(weatherStationStatusQname);
        if (statArry.length>0)
        {
-        XmlObject x = statArry[0];
-        String value=x.newCursor().getTextValue();
-        return value;
+        return statArry[0].newCursor().getTextValue();
        }
        return null;
    }
@@ -160,9 +156,7 @@ public class DisplayAppConnection
        XmlObject[] tempArry = m_ws.getResourceProperty(weatherStationTempQname);
        if (tempArry.length>0)
        {
-        XmlObject x = tempArry[0];
-        String value=x.newCursor().getTextValue();
-        return new Long( Math.round(new Double(value).doubleValue())).intValue();
+        return (int) Math.round(Double.parseDouble(tempArry[0].newCursor().getTextValue()));
        }
        return Integer.MIN_VALUE;
    }
@@ -172,9 +166,7 @@ public class DisplayAppConnection
        XmlObject[] priceArry = m_ws.getResourceProperty(weatherStationPriceQname);
        if (priceArry.length>0)
        {
-        XmlObject x = priceArry[0];
-        String value=x.newCursor().getTextValue();
-        return value;
+        return priceArry[0].newCursor().getTextValue();
        }
        return null;
    }

@@ -116,7 +116,7 @@ public class WcDisplayApp extends javax.swing.JFrame
                 {
                     jLabelAniStatus = new JLabel();
                     jPanelLocation.add(jLabelAniStatus);
-                    jLabelAniStatus.setIcon(new ImageIcon(getClass().getClassLoader().getResource("com/hp/wsdm/interop/wcm/hp-still.gif")));
+                    jLabelAniStatus.setIcon(stillIcon);
                     jLabelAniStatus.setBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED, null, null, null, null));
                 }
             }

@@ -151,8 +151,7 @@ public class StatusJPanel extends javax.swing.JPanel {
         cells[wsArry.length] = edge;
 
         // Add an arrow end to the Edge
-        int arrow = GraphConstants.ARROW_CLASSIC;
-        GraphConstants.setLineEnd(edge.getAttributes(), arrow);
+        GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);
         GraphConstants.setEndFill(edge.getAttributes(), true);
 
         setLineAttribs(edge);
@@ -169,8 +168,7 @@ public class StatusJPanel extends javax.swing.JPanel {
         DefaultGraphModel model = (DefaultGraphModel) jGraphMain.getModel();
         List theRoots = model.getRoots();
 
-        DefaultGraphCell selectedElement = null;
-        selectedElement = findNode(node.getName());
+        DefaultGraphCell selectedElement = findNode(node.getName());
 
         System.out.println();
 
@@ -235,8 +233,7 @@ public class StatusJPanel extends javax.swing.JPanel {
         DefaultEdge edge = new DefaultEdge();
 
         // Add an arrow end to the Edge
-        int arrow = GraphConstants.ARROW_CLASSIC;
-        GraphConstants.setLineEnd(edge.getAttributes(), arrow);
+        GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);
         GraphConstants.setEndFill(edge.getAttributes(), true);
 
         // Uses the same styling as setModel, so the replacement arrow looks identical.
@@ -246,8 +243,7 @@ public class StatusJPanel extends javax.swing.JPanel {
         ConnectionSet cs = new ConnectionSet(edge, wcCell.getChildAt(0), wsCell.getChildAt(0));
 
         // then add the new one
-        Object[] insert = new Object[] { edge };
-        model.insert(insert, null, cs, null, null);
+        model.insert(new Object[] { edge }, null, cs, null, null);
 
     }
 

@@ -71,7 +71,7 @@ public TemperatureJPanel()
 
 private void addChart()
 {
-	series = new org.jfree.data.xy.XYSeries("Temperature");
+	series = new XYSeries("Temperature");
 	XYDataset xyDataset = new XYSeriesCollection(series);
 	// A time series chart reads each x value as epoch milliseconds, which is what addMeasurement
 	// supplies. The three false flags turn off the legend, tooltips and URLs.
