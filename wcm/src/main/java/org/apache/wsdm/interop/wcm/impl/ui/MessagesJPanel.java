@@ -120,7 +120,7 @@ public class MessagesJPanel extends javax.swing.JPanel implements Observer {
                     this.add(jLabelTitle, BorderLayout.NORTH);
                     jLabelTitle.setText(" Messages");
                     jLabelTitle.setBackground(new java.awt.Color(0, 0, 160));
-                    jLabelTitle.setBorder(new LineBorder(new java.awt.Color(0, 0, 0), 1, false));
+                    jLabelTitle.setBorder(new LineBorder(java.awt.Color.BLACK, 1, false));
                 }
                 {
                     jPanelMessageBody = new JPanel();
@@ -151,9 +151,9 @@ public class MessagesJPanel extends javax.swing.JPanel implements Observer {
                         jPanelTimePanel.setMinimumSize(new java.awt.Dimension(100, 10));
                         jPanelTimePanel.setPreferredSize(new java.awt.Dimension(90, 10));
                         jPanelTimePanel.setRequestFocusEnabled(false);
-                        // 32767 as the height bound lets the column stretch vertically while its
-                        // width stays capped at 100.
-                        jPanelTimePanel.setMaximumSize(new java.awt.Dimension(100, 32767));
+                        // Short.MAX_VALUE as the height bound lets the column stretch vertically
+                        // while its width stays capped at 100.
+                        jPanelTimePanel.setMaximumSize(new java.awt.Dimension(100, Short.MAX_VALUE));
                         jPanelTimePanel.setSize(90, 278);
                         {
                             jLabelTime = new JLabel();
@@ -187,20 +187,19 @@ public class MessagesJPanel extends javax.swing.JPanel implements Observer {
                             jCheckBoxUpdate = new JCheckBox();
                             jPanelTimePanel.add(jCheckBoxUpdate, BorderLayout.SOUTH);
                             jCheckBoxUpdate.setText("Auto Update");
-                            jCheckBoxUpdate.setFont(new java.awt.Font("Dialog", 0, 9));
+                            jCheckBoxUpdate.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 9));
                         }
                     }
                     {
                         jSplitPaneReqRes = new JSplitPane();
-                        // weightx 0.85 gives the split pane almost all spare width. gridheight 0
-                        // equals GridBagConstraints.REMAINDER.
+                        // weightx 0.85 gives the split pane almost all spare width.
                         jPanelMessageBody.add(
                             jSplitPaneReqRes,
                             new GridBagConstraints(
                                 5,
                                 0,
                                 1,
-                                0,
+                                GridBagConstraints.REMAINDER,
                                 0.85,
                                 1.0,
                                 GridBagConstraints.CENTER,

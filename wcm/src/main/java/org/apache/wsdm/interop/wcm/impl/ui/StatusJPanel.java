@@ -116,7 +116,7 @@ public class StatusJPanel extends javax.swing.JPanel {
                 {
                     jGraphMain = new JGraph();
                     jScrollPaneGraph.setViewportView(jGraphMain);
-                    jGraphMain.setBackground(new java.awt.Color(0, 0, 0));
+                    jGraphMain.setBackground(Color.BLACK);
                 }
             }
         } catch (Exception e) {
@@ -266,9 +266,9 @@ public class StatusJPanel extends javax.swing.JPanel {
         if (wsCell != null) {
             AttributeMap attribs = new AttributeMap();
 
-            // "gradientColor" is the key that GraphConstants.setGradientColor writes, so this
+            // GRADIENTCOLOR is the key that GraphConstants.setGradientColor writes, so this
             // replaces the fill chosen in createVertex. An unknown name changes nothing.
-            attribs.put("gradientColor", color);
+            attribs.put(GraphConstants.GRADIENTCOLOR, color);
 
             // Editing through the layout cache updates the model and refreshes the cell's view.
             jGraphMain.getGraphLayoutCache().editCell(wsCell, attribs);

@@ -114,7 +114,7 @@ private void initGUI()
 			jLabelTemperature = new JLabel();
 			this.add( jLabelTemperature, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.1, GridBagConstraints.CENTER, GridBagConstraints.NONE, new Insets(0, 15, 0, 0), 0, 0) );
 			jLabelTemperature.setText( "?? ° F" );
-			jLabelTemperature.setFont( new java.awt.Font("Dialog",1,36) );
+			jLabelTemperature.setFont( new java.awt.Font("Dialog",java.awt.Font.BOLD,36) );
 			jLabelTemperature.setBounds( 7, 9, 107, 47 );
 			jLabelTemperature.setHorizontalAlignment( SwingConstants.CENTER );
 		}
@@ -129,37 +129,37 @@ private void initGUI()
 				jLabelStationName = new JLabel();
 				jPanelData.add( jLabelStationName );
 				jLabelStationName.setText( "Station:" );
-				jLabelStationName.setFont( new java.awt.Font("Dialog",1,14) );
+				jLabelStationName.setFont( new java.awt.Font("Dialog",java.awt.Font.BOLD,14) );
 			}
 			{
 				jLabelStationNameValue = new JLabel();
 				jPanelData.add( jLabelStationNameValue );
 				jLabelStationNameValue.setText( "?" );
-				jLabelStationNameValue.setFont( new java.awt.Font("Dialog",0,14) );
+				jLabelStationNameValue.setFont( new java.awt.Font("Dialog",java.awt.Font.PLAIN,14) );
 			}
 			{
 				jLabelCost = new JLabel();
 				jPanelData.add( jLabelCost );
 				jLabelCost.setText( " Cost:" );
-				jLabelCost.setFont( new java.awt.Font("Dialog",1,14) );
+				jLabelCost.setFont( new java.awt.Font("Dialog",java.awt.Font.BOLD,14) );
 			}
 			{
 				jLabelCostValue = new JLabel();
 				jPanelData.add( jLabelCostValue );
 				jLabelCostValue.setText( "?" );
-				jLabelCostValue.setFont( new java.awt.Font("Dialog",0,14) );
+				jLabelCostValue.setFont( new java.awt.Font("Dialog",java.awt.Font.PLAIN,14) );
 			}
 			{
 				jLabelStatus = new JLabel();
 				jPanelData.add( jLabelStatus );
 				jLabelStatus.setText( " Status:" );
-				jLabelStatus.setFont( new java.awt.Font("Dialog",1,14) );
+				jLabelStatus.setFont( new java.awt.Font("Dialog",java.awt.Font.BOLD,14) );
 			}
 			{
 				jLabelStatusValue = new JLabel();
 				jPanelData.add( jLabelStatusValue );
 				jLabelStatusValue.setText( "?" );
-				jLabelStatusValue.setFont( new java.awt.Font("Dialog",0,14) );
+				jLabelStatusValue.setFont( new java.awt.Font("Dialog",java.awt.Font.PLAIN,14) );
 			}
 		}
 		{
@@ -176,7 +176,7 @@ private void initGUI()
 				jProgressBarTemp = new JProgressBar();
 				jPanelThermometer.add( jProgressBarTemp, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0) );
 				jProgressBarTemp.setBounds( 34, 56, 17, 220 );
-				jProgressBarTemp.setForeground( new java.awt.Color(255,0,0) );
+				jProgressBarTemp.setForeground( java.awt.Color.RED );
 				jProgressBarTemp.setOrientation( JProgressBar.VERTICAL );
 				// The range is 0 to 120, matching the 0, 60 and 120 labels beside the bar. The
 				// bar's model clamps a reading outside that range, while jLabelTemperature still
